@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyDarknessRises {
+
+	public void registerRenderers(DarknessRises ins)
+	{
+	}
+}

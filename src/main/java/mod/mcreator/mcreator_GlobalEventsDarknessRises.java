@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Registered on the Forge event bus, but it declares no handlers.
+ */
+public class mcreator_GlobalEventsDarknessRises {
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class mcreator_VarListDarknessRises {
+}

@@ -1,0 +1,192 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_darkdirt {
+	public mcreator_darkdirt() {
+	}
+
+	        public static BlockDarkdirt block;
+	        static{
+	        	// Runs once, when the class is first used. preInit() reads block after this, and
+	        	// registers it under "Darkdirt", the same name given to id 180 below.
+	        	block = (BlockDarkdirt) ((BlockDarkdirt)new BlockDarkdirt().func_149711_c(2f).func_149752_b(3f).func_149715_a(0).func_149663_c("Darkdirt").func_149658_d("DarkGrassSideAndBottom").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b));
+	        block.func_149676_a(0.0f,0.0f,0.0f,1.0f,1.0f,1.0f);
+	        	            Block.field_149771_c.func_148756_a(180,"Darkdirt",block);
+	        	            block.setHarvestLevel("shovel", 0);
+	        }
+
+	        public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+
+	        public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+
+	        public void serverLoad(FMLServerStartingEvent event) {}
+
+	        public int addFuel(ItemStack fuelItemStack) {
+	            return 0;
+	        }
+
+	        public void registerRenderers() {}
+
+	        public void preInit(FMLPreInitializationEvent event) {
+	            GameRegistry.registerBlock(block, "Darkdirt");
+	        }
+
+	        public static Object instance;
+
+	        public void load() {
+	                        
+	        }
+	        /**
+	         * Every func_149726_b call passes the 10 from func_149738_a to func_147464_a.
+	         */
+	        static class BlockDarkdirt extends Block
+	        {
+	        	
+	        	int a1 = 0;
+	        	int a2 = 0;
+	        	int a3 = 0;
+	        	int a4 = 0;
+	        	int a5 = 0;
+	        	int a6 = 0;
+	        	Random field_149942_b=new Random();
+	        	IIcon gor = null;
+	        	IIcon dol = null;
+	        	IIcon st1 = null;
+	        	IIcon st2 = null;
+	        	IIcon st3 = null;
+	        	IIcon st4 = null;
+	        	boolean red = false;
+	            protected BlockDarkdirt(){
+	    			super(Material.field_151577_b);
+	    		}
+	            /**
+	             * The yaw write needs both a player and a world. The func_147464_a call after it
+	             * runs even when either is null.
+	             */
+	            public void func_149726_b(World world, int x, int y, int z) {
+	            	EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
+	                if(entity!=null)
+	                if(world!=null){
+	                {
+	                    // Turns yaw into 0..3 in quarter turns, rounded to the nearest. Yaw 90
+	                    // gives floor(1.5) = 1. Yaw 350 gives floor(4.39) = 4, and &3 makes it 0.
+	                    // Negative yaw wraps through &3: -90 gives floor(-0.5) = -1, which becomes
+	                    // 3.
+	                    int le=(MathHelper.func_76128_c((double)(entity.field_70177_z*4f/360f)+0.5D)&3);
+	                    world.func_72921_c(x,y,z,le,2);
+	                }
+	            }
+	                world.func_147464_a(x, y, z, this,func_149738_a(world));
+	            }
+
+	            /**
+	             * Returns 1 only while red is true. red starts false and no method of this class
+	             * sets it.
+	             */
+	            public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+	            {
+	               if(this.red == true) {
+	            	   return 1;
+	               } else {
+	            	   return 0;
+	               }
+	            }
+	            /**
+	             * Spawns six "depthsuspend" particles per call, at random points inside the
+	             * block's unit cube. Each velocity part is (nextFloat - 0.5) times about 0.2, so
+	             * it lies in [-0.1, 0.1).
+	             */
+	            public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random){
+	            	EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
+	        	    for (int l = 0; l < 6; ++l)
+	        	        {
+	        	            double d0 = (double)((float)par2 + par5Random.nextFloat());
+	        	            double d1 = (double)((float)par3 + par5Random.nextFloat()) ;
+	        	            double d2 = (double)((float)par4 + par5Random.nextFloat());
+	        	            double d3 = 0.0D;
+	        	            double d4 = 0.0D;
+	        	            double d5 = 0.0D;
+	        	            int i1 = par5Random.nextInt(2) * 2-1;
+	        	           
+	        	            
+	        	            d3 = ((double)par5Random.nextFloat()-0.5D) * 0.20000000149011612D;
+	        	            d4 = ((double)par5Random.nextFloat()-0.5D) * 0.20000000149011612D;
+	        	           d5 = ((double)par5Random.nextFloat()-0.5D) * 0.20000000149011612D;
+	        	          
+	        	           
+	        	           
+	        	           par1World.func_72869_a("depthsuspend", d0, d1, d2, d3, d4, d5);
+	        	        }
+	        	}
+	            @SideOnly(Side.CLIENT)
+	            public IIcon func_149691_a(int i, int par2)
+	            {
+	              
+	                
+	                // The order is not sequential: index 4 returns st4 and index 5 returns st3.
+	                // Any index outside 0..5 falls back to gor.
+	                if(i==0){
+	                	return gor;
+	                } else if(i==1){
+	                	return dol;
+	                } else if(i==2){
+	                	return st1;
+	                } else if(i==3){
+	                	return st2;
+	                } else if(i==4){
+	                	return st4;
+	                } else if(i==5){
+	                	return st3;
+	                }else {return gor;}
+	                
+	              
+	            }
+	            @SideOnly(Side.CLIENT)
+	            public void func_149651_a(IIconRegister reg)
+	            {	            	
+                	// Only dol loads "DarkGrassTop". Every other field shares
+                	// "DarkGrassSideAndBottom", so index 1 is the only one that looks different.
+                	gor = reg.func_94245_a("DarkGrassSideAndBottom");
+                	dol = reg.func_94245_a("DarkGrassTop");
+                	st1 = reg.func_94245_a("DarkGrassSideAndBottom");
+                	st2 = reg.func_94245_a("DarkGrassSideAndBottom");
+                	st3 = reg.func_94245_a("DarkGrassSideAndBottom");
+                	st4 = reg.func_94245_a("DarkGrassSideAndBottom");
+                
+	            }
+	            public int func_149645_b()
+	       		{        
+	        		return 0;
+	        	}
+	            public int func_149738_a(World world){
+	                return 10;
+	            }
+
+	            /**
+	             * Number of items dropped when the block is broken.
+	             */
+	            public int func_149745_a(Random par1Random)
+	            {
+	                return 1;
+	            }
+	        }
+	}
