@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10, not the real game.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}
