@@ -90,13 +90,13 @@ public class ClientStartTest {
 	public void randomDisplayTickSpawnsDepthsuspendInsideTheBlock() {
 		Block[] blocks = { mcreator_darkdirt.block, mcreator_darkstone.block, mcreator_darkLog.block, mcreator_darkLeaves.block };
 		int[] counts = { 6, 5, 5, 5 };
+		double[] low = { -3, 12, 40, -0.1, -0.1, -0.1 };
 		for (int b = 0; b < blocks.length; b++) {
 			World world = Elements.world(0);
 			blocks[b].func_149734_b(world, -3, 12, 40, new Random(b));
 			assertEquals(counts[b], world.particles.size());
 			for (Object[] particle : world.particles) {
 				assertEquals("depthsuspend", particle[0]);
-				double[] low = { -3, 12, 40, -0.1, -0.1, -0.1 };
 				for (int i = 0; i < 6; i++) {
 					double value = (Double) particle[i + 1];
 					assertTrue(blocks[b] + " part " + i + " " + value, value >= low[i] && value < low[i] + (i < 3 ? 1 : 0.2));

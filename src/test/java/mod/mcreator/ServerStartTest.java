@@ -170,7 +170,6 @@ public class ServerStartTest {
 		doReturn(200).when((mcreator_darkCore) elements.get(3)).addFuel(any());
 		doReturn(300).when((mcreator_darkLeaves) elements.get(8)).addFuel(any());
 		assertEquals(200, GameRegistry.fuelHandlers.get(0).getBurnTime(coal));
-		Elements.spy(mod);
 	}
 
 	@Test
