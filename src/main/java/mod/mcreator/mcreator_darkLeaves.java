@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -51,6 +52,7 @@ public class mcreator_darkLeaves {
 		 * Spawns five "depthsuspend" particles at random points inside the block. Each velocity
 		 * part is (nextFloat - 0.5) * 0.2, which lies in [-0.1, 0.1).
 		 */
+		@SideOnly(Side.CLIENT)
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			EntityPlayer entityCustom = Minecraft.func_71410_x().field_71439_g;
 			World par1World = world;
@@ -75,17 +77,16 @@ public class mcreator_darkLeaves {
 			}
 		}
 
-		// Stores the local player's facing as metadata and schedules a tick.
+		// Stores the placer's facing as metadata and schedules a tick.
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entityCustom = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entityCustom, ItemStack stack) {
 			if (entityCustom != null && world != null) {
 				// Yaw * 4 / 360 + 0.5 is floored and masked with & 3 into 0..3, so negative yaw
 				// wraps. For yaw -90: -1 + 0.5 = -0.5, floored to -1, and -1 & 3 gives 3.
 				int le = (MathHelper.func_76128_c((double) ((entityCustom.field_70177_z * 4F) / 360F) + 0.5D) & 3);
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// The tick is scheduled even when no player is found, after the delay from
+			// The tick is scheduled even when no placer is given, after the delay from
 			// func_149738_a (10).
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -48,6 +49,7 @@ public class mcreator_darkLog {
 		/**
 		 * Spawns five "depthsuspend" particles at random points inside the block.
 		 */
+		@SideOnly(Side.CLIENT)
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			EntityPlayer entityCustom = Minecraft.func_71410_x().field_71439_g;
 			World par1World = world;
@@ -74,17 +76,16 @@ public class mcreator_darkLog {
 			}
 		}
 
-		// Stores the local player's facing as metadata and schedules a tick.
+		// Stores the placer's facing as metadata and schedules a tick.
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entityCustom = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entityCustom, ItemStack stack) {
 			if (entityCustom != null && world != null) {
 				// Yaw becomes a quarter-turn index in 0..3. For example, yaw 100 gives 1.11 + 0.5
 				// = 1.61, which floors to 1.
 				int le = (MathHelper.func_76128_c((double) ((entityCustom.field_70177_z * 4F) / 360F) + 0.5D) & 3);
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// The tick is scheduled even when no player or world check passes, after the delay
+			// The tick is scheduled even when no placer or world check passes, after the delay
 			// from func_149738_a (10).
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

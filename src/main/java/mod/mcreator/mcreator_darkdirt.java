@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -56,7 +57,7 @@ public class mcreator_darkdirt {
 	                        
 	        }
 	        /**
-	         * Every func_149726_b call passes the 10 from func_149738_a to func_147464_a.
+	         * Every func_149689_a call passes the 10 from func_149738_a to func_147464_a.
 	         */
 	        static class BlockDarkdirt extends Block
 	        {
@@ -79,11 +80,10 @@ public class mcreator_darkdirt {
 	    			super(Material.field_151577_b);
 	    		}
 	            /**
-	             * The yaw write needs both a player and a world. The func_147464_a call after it
+	             * The yaw write needs both a placer and a world. The func_147464_a call after it
 	             * runs even when either is null.
 	             */
-	            public void func_149726_b(World world, int x, int y, int z) {
-	            	EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
+	            public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 	                if(entity!=null)
 	                if(world!=null){
 	                {
@@ -115,6 +115,7 @@ public class mcreator_darkdirt {
 	             * block's unit cube. Each velocity part is (nextFloat - 0.5) times about 0.2, so
 	             * it lies in [-0.1, 0.1).
 	             */
+	            @SideOnly(Side.CLIENT)
 	            public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random){
 	            	EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
 	        	    for (int l = 0; l < 6; ++l)

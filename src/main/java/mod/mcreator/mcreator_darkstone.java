@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -55,7 +56,7 @@ public class mcreator_darkstone {
                     
     }
     /**
-     * Every func_149726_b call passes the 10 from func_149738_a to func_147464_a.
+     * Every func_149689_a call passes the 10 from func_149738_a to func_147464_a.
      */
     static class BlockDarkstone extends Block
     {
@@ -78,11 +79,10 @@ public class mcreator_darkstone {
 			super(Material.field_151576_e);
 		}
         /**
-         * The yaw write needs both a player and a world. The func_147464_a call after it runs even
+         * The yaw write needs both a placer and a world. The func_147464_a call after it runs even
          * when either is null.
          */
-        public void func_149726_b(World world, int x, int y, int z) {
-        	EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             if(entity!=null)
             if(world!=null){
             {
@@ -111,6 +111,7 @@ public class mcreator_darkstone {
          * Spawns five particles per call, inside the block's unit cube. The velocity factor is
          * just under 0.2, so each part lies in [-0.1, 0.1).
          */
+        @SideOnly(Side.CLIENT)
         public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random){
         	EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
     	    for (int l = 0; l < 5; ++l)

@@ -10,13 +10,12 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -109,11 +108,10 @@ public class mcreator_oldCraftingTable {
 		}
 
 		/**
-		 * The yaw write needs both a player and a world. The func_147464_a call below runs even
+		 * The yaw write needs both a placer and a world. The func_147464_a call below runs even
 		 * when either is null.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null)
 				if (world != null) {
 					{
@@ -150,9 +148,9 @@ public class mcreator_oldCraftingTable {
 			world.func_147468_f(x, y, z);
 			world.func_147465_d(x, y, z, Blocks.field_150462_ai, 0,
 					2);
-			// The same fixed text goes out on every activation.
-			MinecraftServer
-					.func_71276_C()
+			// The server tells the activating player; the client's own call sends nothing.
+			if (!world.field_72995_K)
+				entity
 					.func_145747_a(
 							new ChatComponentText(
 									"There All Clean"));

@@ -15,8 +15,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
@@ -47,43 +45,6 @@ public class ClientStartTest {
 				"DarkAmourBody", "DarkAmourLegs", "DarkAmourBoots")), Loader.itemTextures.icons.keySet());
 		assertEquals(Collections.emptyList(), Loader.blockTextures.missing);
 		assertEquals(Collections.emptyList(), Loader.itemTextures.missing);
-	}
-
-	static int place(Block block, World world) {
-		world.scheduledTicks.clear();
-		block.func_149726_b(world, 5, 70, -9);
-		assertEquals(1, world.scheduledTicks.size());
-		assertEquals(Arrays.asList(5, 70, -9, block, 10), Arrays.asList(world.scheduledTicks.get(0)));
-		return world.func_72805_g(5, 70, -9);
-	}
-
-	@Test
-	public void placingFacesThePlayerAndSchedulesATick() {
-		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-		for (Block block : PLACED) {
-			World world = Elements.world(0);
-			float[] yaws = { 90, 350, -90 };
-			int[] facings = { 1, 0, 3 };
-			for (int i = 0; i < yaws.length; i++) {
-				player.field_70177_z = yaws[i];
-				assertEquals(block + " yaw " + yaws[i], facings[i], place(block, world));
-			}
-		}
-	}
-
-	@Test
-	public void placingWithoutAPlayerSetsNoFacingButStillTicks() {
-		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-		Minecraft.func_71410_x().field_71439_g = null;
-		try {
-			for (Block block : PLACED) {
-				World world = Elements.world(0);
-				world.func_72921_c(5, 70, -9, 2, 2);
-				assertEquals(2, place(block, world));
-			}
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = player;
-		}
 	}
 
 	@Test

@@ -31,7 +31,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.DimensionManager;
@@ -117,15 +116,50 @@ public class ServerStartTest {
 		assertEquals(Arrays.asList(null, vine, null, vine, table, vine, null, vine, null), grid(Item.func_150898_a(mcreator_oldCraftingTable.block)));
 	}
 
+	static int place(Block block, World world, EntityPlayer placer) {
+		world.scheduledTicks.clear();
+		block.func_149689_a(world, 5, 70, -9, placer, new ItemStack(block, 1));
+		assertEquals(1, world.scheduledTicks.size());
+		assertEquals(Arrays.asList(5, 70, -9, block, 10), Arrays.asList(world.scheduledTicks.get(0)));
+		return world.func_72805_g(5, 70, -9);
+	}
+
+	@Test
+	public void placingOnTheServerFacesThePlacerAndSchedulesATick() {
+		EntityPlayer placer = new EntityPlayer();
+		for (Block block : ClientStartTest.PLACED) {
+			World world = Elements.world(0);
+			float[] yaws = { 90, 350, -90 };
+			int[] facings = { 1, 0, 3 };
+			for (int i = 0; i < yaws.length; i++) {
+				placer.field_70177_z = yaws[i];
+				assertEquals(block + " yaw " + yaws[i], facings[i], place(block, world, placer));
+			}
+		}
+	}
+
+	@Test
+	public void placingWithoutAPlacerSetsNoFacingButStillTicks() {
+		for (Block block : ClientStartTest.PLACED) {
+			World world = Elements.world(0);
+			world.func_72921_c(5, 70, -9, 2, 2);
+			assertEquals(2, place(block, world, null));
+		}
+	}
+
 	@Test
 	public void rightClickTurnsTheOldCraftingTableIntoACraftingTable() {
-		World world = Elements.world(0);
-		world.func_147465_d(4, 64, -7, mcreator_oldCraftingTable.block, 2, 2);
-		assertTrue(mcreator_oldCraftingTable.block.func_149727_a(world, 4, 64, -7, new EntityPlayer(), 1, 0.5f, 1f, 0.5f));
-		assertSame(Blocks.field_150462_ai, world.func_147439_a(4, 64, -7));
-		assertEquals(0, world.func_72805_g(4, 64, -7));
-		List<String> chat = MinecraftServer.func_71276_C().chat;
-		assertEquals("There All Clean", chat.get(chat.size() - 1));
+		for (boolean client : new boolean[] { false, true }) {
+			World world = Elements.world(0);
+			world.field_72995_K = client;
+			world.func_147465_d(4, 64, -7, mcreator_oldCraftingTable.block, 2, 2);
+			EntityPlayer player = new EntityPlayer();
+			assertTrue(mcreator_oldCraftingTable.block.func_149727_a(world, 4, 64, -7, player, 1, 0.5f, 1f, 0.5f));
+			assertSame(Blocks.field_150462_ai, world.func_147439_a(4, 64, -7));
+			assertEquals(0, world.func_72805_g(4, 64, -7));
+			// Only the server's call tells the player; the client's own call sends nothing.
+			assertEquals(client ? Collections.emptyList() : Arrays.asList("There All Clean"), player.chat);
+		}
 	}
 
 	@Test

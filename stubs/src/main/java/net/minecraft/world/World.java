@@ -13,6 +13,8 @@ import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w;
+	/** True for a client's copy of the world. */
+	public boolean field_72995_K;
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	/** Each entry is {x, y, z, block, delay}. */

@@ -1,5 +1,5 @@
 // Stand-in for Forge 1.7.10's mod loader, not the real one: loads DarknessRises for one side as
-// Forge does, starts a stand-in server and prints what the mod registered.
+// Forge does and prints what the mod registered.
 // Run: mvn -B -q compile exec:java -Dexec.args=client (or server).
 package cpw.mods.fml.common;
 
@@ -21,7 +21,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
@@ -58,7 +57,6 @@ public class Loader {
 			for (Item item : Item.field_150901_e)
 				item.func_94581_a(itemTextures);
 		}
-		new MinecraftServer();
 		fire(mod, new FMLServerStartingEvent());
 		if (side == Side.CLIENT)
 			Minecraft.func_71410_x().field_71439_g = new EntityPlayer();

@@ -1,7 +1,17 @@
-// Stand-in for Minecraft 1.7.10, not the real game: a player with only a yaw.
+// Stand-in for Minecraft 1.7.10, not the real game: a player with a yaw that keeps the chat lines
+// that it is sent.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.Entity;
+import java.util.ArrayList;
+import java.util.List;
 
-public class EntityPlayer extends Entity {
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.IChatComponent;
+
+public class EntityPlayer extends EntityLivingBase {
+	public final List<String> chat = new ArrayList<String>();
+
+	public void func_145747_a(IChatComponent message) {
+		chat.add(message.func_150260_c());
+	}
 }
