@@ -83,7 +83,7 @@ public class mcreator_darkLeaves {
 			if (entityCustom != null && world != null) {
 				// Yaw * 4 / 360 + 0.5 is floored and masked with & 3 into 0..3, so negative yaw
 				// wraps. For yaw -90: -1 + 0.5 = -0.5, floored to -1, and -1 & 3 gives 3.
-				int le = (MathHelper.func_76128_c((double) ((entityCustom.field_70177_z * 4F) / 360F) + 0.5D) & 3);
+				int le = (MathHelper.func_76128_c(entityCustom.field_70177_z * 4F / 360F + 0.5D) & 3);
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			// The tick is scheduled even when no placer is given, after the delay from

@@ -82,7 +82,7 @@ public class mcreator_darkLog {
 			if (entityCustom != null && world != null) {
 				// Yaw becomes a quarter-turn index in 0..3. For example, yaw 100 gives 1.11 + 0.5
 				// = 1.61, which floors to 1.
-				int le = (MathHelper.func_76128_c((double) ((entityCustom.field_70177_z * 4F) / 360F) + 0.5D) & 3);
+				int le = (MathHelper.func_76128_c(entityCustom.field_70177_z * 4F / 360F + 0.5D) & 3);
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			// The tick is scheduled even when no placer or world check passes, after the delay

@@ -29,7 +29,7 @@ public class mcreator_darkdirt {
 	        static{
 	        	// Runs once, when the class is first used. preInit() reads block after this, and
 	        	// registers it under "Darkdirt", the same name given to id 180 below.
-	        	block = (BlockDarkdirt) ((BlockDarkdirt)new BlockDarkdirt().func_149711_c(2f).func_149752_b(3f).func_149715_a(0).func_149663_c("Darkdirt").func_149658_d("DarkGrassSideAndBottom").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b));
+	        	block = (BlockDarkdirt) new BlockDarkdirt().func_149711_c(2f).func_149752_b(3f).func_149715_a(0).func_149663_c("Darkdirt").func_149658_d("DarkGrassSideAndBottom").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b);
 	        block.func_149676_a(0.0f,0.0f,0.0f,1.0f,1.0f,1.0f);
 	        	            Block.field_149771_c.func_148756_a(180,"Darkdirt",block);
 	        	            block.setHarvestLevel("shovel", 0);
@@ -91,7 +91,7 @@ public class mcreator_darkdirt {
 	                    // gives floor(1.5) = 1. Yaw 350 gives floor(4.39) = 4, and &3 makes it 0.
 	                    // Negative yaw wraps through &3: -90 gives floor(-0.5) = -1, which becomes
 	                    // 3.
-	                    int le=(MathHelper.func_76128_c((double)(entity.field_70177_z*4f/360f)+0.5D)&3);
+	                    int le=(MathHelper.func_76128_c(entity.field_70177_z*4f/360f+0.5D)&3);
 	                    world.func_72921_c(x,y,z,le,2);
 	                }
 	            }

@@ -28,7 +28,7 @@ public class mcreator_darkstone {
     static{
     	// Runs once, when the class is first used. preInit() registers block later under
     	// "Darkstone", the same name given to id 181 below.
-    	block = (BlockDarkstone) ((BlockDarkstone)new BlockDarkstone().func_149711_c(4f).func_149752_b((float)30).func_149715_a(0).func_149663_c("Darkstone").func_149658_d("DarkGrassSideAndBottom").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
+    	block = (BlockDarkstone) new BlockDarkstone().func_149711_c(4f).func_149752_b(30f).func_149715_a(0).func_149663_c("Darkstone").func_149658_d("DarkGrassSideAndBottom").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
     block.func_149676_a(0.0f,0.0f,0.0f,1.0f,1.0f,1.0f);
     	            Block.field_149771_c.func_148756_a(181,"Darkstone",block);
     	            block.setHarvestLevel("pickaxe", 0);
@@ -89,7 +89,7 @@ public class mcreator_darkstone {
                 // Rounds yaw to the nearest quarter turn, with ties going up. Yaw 45 gives
                 // floor(1.0) = 1. Yaw 180 gives floor(2.5) = 2. Yaw -180 gives floor(-1.5) = -2,
                 // and &3 makes it 2.
-                int le=(MathHelper.func_76128_c((double)(entity.field_70177_z*4f/360f)+0.5D)&3);
+                int le=(MathHelper.func_76128_c(entity.field_70177_z*4f/360f+0.5D)&3);
                 world.func_72921_c(x,y,z,le,2);
             }
         }

@@ -78,7 +78,7 @@ public class mcreator_lightningCapsule {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 1;
+			return 1;
 		}
 
 		/**

@@ -45,21 +45,20 @@ public class mcreator_oldCraftingTable {
 		// field_150462_ai sits in the centre, with field_150395_bd above, below, left and right.
 		// 'X' has no key, so the four corners take no ingredient. block is set in the static
 		// block, which has already run by the time load() reads it.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"X1X",
 				"345",
 				"X7X",
 				'1',
-				new ItemStack(Blocks.field_150395_bd, (int) (1)),
+				new ItemStack(Blocks.field_150395_bd, 1),
 				'3',
-				new ItemStack(Blocks.field_150395_bd, (int) (1)),
+				new ItemStack(Blocks.field_150395_bd, 1),
 				'4',
-				new ItemStack(Blocks.field_150462_ai,
-						(int) (1)),
+				new ItemStack(Blocks.field_150462_ai, 1),
 				'5',
-				new ItemStack(Blocks.field_150395_bd, (int) (1)),
+				new ItemStack(Blocks.field_150395_bd, 1),
 				'7',
-				new ItemStack(Blocks.field_150395_bd, (int) (1))});
+				new ItemStack(Blocks.field_150395_bd, 1)});
 
 	}
 
@@ -75,12 +74,12 @@ public class mcreator_oldCraftingTable {
 	public static BlockOldCraftingTable block;
 
 	static {
-		block = (BlockOldCraftingTable) ((BlockOldCraftingTable) new BlockOldCraftingTable()
+		block = (BlockOldCraftingTable) new BlockOldCraftingTable()
 				.func_149711_c(2.0f).func_149752_b(12.5f).func_149715_a(0)
 				.func_149663_c("OldCraftingTable")
 				.func_149658_d("OLdcrafting table bottem").func_149713_g(0)
 				.func_149672_a(Block.field_149766_f)
-				.func_149647_a(CreativeTabs.field_78031_c));
+				.func_149647_a(CreativeTabs.field_78031_c);
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// The name "OldCraftingTable" here must match the one passed to GameRegistry in preInit().
 		Block.field_149771_c.func_148756_a(182, "OldCraftingTable", block);
@@ -118,8 +117,7 @@ public class mcreator_oldCraftingTable {
 						// Rounds yaw to the nearest quarter turn and keeps 0..3. For example, 270
 						// gives floor(3.5) = 3.
 						int le = (MathHelper.func_76128_c(
-								(double) (entity.field_70177_z * 4f / 360f)
-										+ 0.5D) & 3);
+								entity.field_70177_z * 4f / 360f + 0.5D) & 3);
 						world.func_72921_c(x, y, z, le, 2);
 					}
 				}

@@ -21,29 +21,28 @@ public class mcreator_unusedCapsule {
 	public void load() {
 		// field_150359_w goes in the centre and field_151042_j fills the other eight slots. Each
 		// slot has its own key, even where the items match. The recipe yields one UnusedCapsule.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012",
 				"345",
 				"678",
 				'0',
-				new ItemStack(Items.field_151042_j, (int) (1)),
+				new ItemStack(Items.field_151042_j, 1),
 				'1',
-				new ItemStack(Items.field_151042_j, (int) (1)),
+				new ItemStack(Items.field_151042_j, 1),
 				'2',
-				new ItemStack(Items.field_151042_j, (int) (1)),
+				new ItemStack(Items.field_151042_j, 1),
 				'3',
-				new ItemStack(Items.field_151042_j, (int) (1)),
+				new ItemStack(Items.field_151042_j, 1),
 				'4',
-				new ItemStack(Blocks.field_150359_w,
-						(int) (1)),
+				new ItemStack(Blocks.field_150359_w, 1),
 				'5',
-				new ItemStack(Items.field_151042_j, (int) (1)),
+				new ItemStack(Items.field_151042_j, 1),
 				'6',
-				new ItemStack(Items.field_151042_j, (int) (1)),
+				new ItemStack(Items.field_151042_j, 1),
 				'7',
-				new ItemStack(Items.field_151042_j, (int) (1)),
+				new ItemStack(Items.field_151042_j, 1),
 				'8',
-				new ItemStack(Items.field_151042_j, (int) (1))});
+				new ItemStack(Items.field_151042_j, 1)});
 
 	}
 
@@ -104,7 +103,7 @@ public class mcreator_unusedCapsule {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 1;
+			return 1;
 		}
 	}
 
