@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -53,27 +51,19 @@ public class mcreator_darkLeaves {
 		 * part is (nextFloat - 0.5) * 0.2, which lies in [-0.1, 0.1).
 		 */
 		@SideOnly(Side.CLIENT)
-		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entityCustom = Minecraft.func_71410_x().field_71439_g;
-			World par1World = world;
-			int par2 = x;
-			int par3 = y;
-			int par4 = z;
-			Random par5Random = random;
-			{
-				for (int l = 0; l < 5; ++l) {
-					double d0 = (double) ((float) par2) + (double) par5Random.nextFloat();
-					double d1 = (double) ((float) par3) + (double) par5Random.nextFloat();
-					double d2 = (double) ((float) par4) + (double) par5Random.nextFloat();
-					double d3 = 0.0D;
-					double d4 = 0.0D;
-					double d5 = 0.0D;
-					int i1 = par5Random.nextInt(2) * 2 - 1;
-					d3 = ((double) par5Random.nextFloat() - 0.5D) * 0.2D;
-					d4 = ((double) par5Random.nextFloat() - 0.5D) * 0.2D;
-					d5 = ((double) par5Random.nextFloat() - 0.5D) * 0.2D;
-					par1World.func_72869_a("depthsuspend", d0, d1, d2, d3, d4, d5);
-				}
+		public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random) {
+			for (int l = 0; l < 5; ++l) {
+				double d0 = (double) ((float) par2) + (double) par5Random.nextFloat();
+				double d1 = (double) ((float) par3) + (double) par5Random.nextFloat();
+				double d2 = (double) ((float) par4) + (double) par5Random.nextFloat();
+				double d3 = 0.0D;
+				double d4 = 0.0D;
+				double d5 = 0.0D;
+				int i1 = par5Random.nextInt(2) * 2 - 1;
+				d3 = ((double) par5Random.nextFloat() - 0.5D) * 0.2D;
+				d4 = ((double) par5Random.nextFloat() - 0.5D) * 0.2D;
+				d5 = ((double) par5Random.nextFloat() - 0.5D) * 0.2D;
+				par1World.func_72869_a("depthsuspend", d0, d1, d2, d3, d4, d5);
 			}
 		}
 
