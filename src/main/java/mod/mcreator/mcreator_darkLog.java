@@ -33,8 +33,8 @@ public class mcreator_darkLog {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottom = null;
+		IIcon top = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -83,9 +83,9 @@ public class mcreator_darkLog {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
 			if (side == 0)
-				return this.gor;
+				return this.bottom;
 			if (side == 1)
-				return this.dol;
+				return this.top;
 			if (side == 2)
 				return this.st1;
 			if (side == 3)
@@ -94,13 +94,13 @@ public class mcreator_darkLog {
 				return this.st4;
 			if (side == 5)
 				return this.st3;
-			return this.gor;
+			return this.bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister registerIcon) {
-			this.gor = registerIcon.func_94245_a("DarknessFlesh");
-			this.dol = registerIcon.func_94245_a("DarknessFlesh");
+			this.bottom = registerIcon.func_94245_a("DarknessFlesh");
+			this.top = registerIcon.func_94245_a("DarknessFlesh");
 			this.st1 = registerIcon.func_94245_a("DarkZoneTrunk");
 			this.st2 = registerIcon.func_94245_a("DarkZoneTrunk");
 			this.st3 = registerIcon.func_94245_a("DarkZoneTrunk");

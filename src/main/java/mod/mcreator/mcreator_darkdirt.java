@@ -67,8 +67,8 @@ public class mcreator_darkdirt {
 	        	int a5 = 0;
 	        	int a6 = 0;
 	        	Random field_149942_b=new Random();
-	        	IIcon gor = null;
-	        	IIcon dol = null;
+	        	IIcon bottom = null;
+	        	IIcon top = null;
 	        	IIcon st1 = null;
 	        	IIcon st2 = null;
 	        	IIcon st3 = null;
@@ -141,11 +141,11 @@ public class mcreator_darkdirt {
 	              
 	                
 	                // The order is not sequential: index 4 returns st4 and index 5 returns st3.
-	                // Any index outside 0..5 falls back to gor.
+	                // Any index outside 0..5 falls back to bottom.
 	                if(i==0){
-	                	return gor;
+	                	return bottom;
 	                } else if(i==1){
-	                	return dol;
+	                	return top;
 	                } else if(i==2){
 	                	return st1;
 	                } else if(i==3){
@@ -154,17 +154,17 @@ public class mcreator_darkdirt {
 	                	return st4;
 	                } else if(i==5){
 	                	return st3;
-	                }else {return gor;}
+	                }else {return bottom;}
 	                
 	              
 	            }
 	            @SideOnly(Side.CLIENT)
 	            public void func_149651_a(IIconRegister reg)
 	            {	            	
-                	// Only dol loads "DarkGrassTop". Every other field shares
+                	// Only top loads "DarkGrassTop". Every other field shares
                 	// "DarkGrassSideAndBottom", so index 1 is the only one that looks different.
-                	gor = reg.func_94245_a("DarkGrassSideAndBottom");
-                	dol = reg.func_94245_a("DarkGrassTop");
+                	bottom = reg.func_94245_a("DarkGrassSideAndBottom");
+                	top = reg.func_94245_a("DarkGrassTop");
                 	st1 = reg.func_94245_a("DarkGrassSideAndBottom");
                 	st2 = reg.func_94245_a("DarkGrassSideAndBottom");
                 	st3 = reg.func_94245_a("DarkGrassSideAndBottom");

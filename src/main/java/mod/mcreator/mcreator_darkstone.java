@@ -66,8 +66,8 @@ public class mcreator_darkstone {
     	int a5 = 0;
     	int a6 = 0;
     	Random field_149942_b=new Random();
-    	IIcon gor = null;
-    	IIcon dol = null;
+    	IIcon bottom = null;
+    	IIcon top = null;
     	IIcon st1 = null;
     	IIcon st2 = null;
     	IIcon st3 = null;
@@ -137,11 +137,11 @@ public class mcreator_darkstone {
           
             
             // Index 4 returns st4 and index 5 returns st3. Any index outside 0..5 falls back to
-            // gor.
+            // bottom.
             if(i==0){
-            	return gor;
+            	return bottom;
             } else if(i==1){
-            	return dol;
+            	return top;
             } else if(i==2){
             	return st1;
             } else if(i==3){
@@ -150,7 +150,7 @@ public class mcreator_darkstone {
             	return st4;
             } else if(i==5){
             	return st3;
-            }else {return gor;}
+            }else {return bottom;}
             
           
         }
@@ -158,8 +158,8 @@ public class mcreator_darkstone {
         public void func_149651_a(IIconRegister reg)
         {           
         	// All six fields load the same texture, so every index gives the same look.
-        	gor = reg.func_94245_a("DarkGrassSideAndBottom");
-        	dol = reg.func_94245_a("DarkGrassSideAndBottom");
+        	bottom = reg.func_94245_a("DarkGrassSideAndBottom");
+        	top = reg.func_94245_a("DarkGrassSideAndBottom");
         	st1 = reg.func_94245_a("DarkGrassSideAndBottom");
         	st2 = reg.func_94245_a("DarkGrassSideAndBottom");
         	st3 = reg.func_94245_a("DarkGrassSideAndBottom");

@@ -94,8 +94,8 @@ public class mcreator_oldCraftingTable {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottom = null;
+		IIcon top = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -159,11 +159,11 @@ public class mcreator_oldCraftingTable {
 		public IIcon func_149691_a(int i, int par2) {
 
 			// Index 4 returns st4 and index 5 returns st3. Any index outside 0..5 falls back to
-			// gor.
+			// bottom.
 			if (i == 0) {
-				return gor;
+				return bottom;
 			} else if (i == 1) {
-				return dol;
+				return top;
 			} else if (i == 2) {
 				return st1;
 			} else if (i == 3) {
@@ -173,7 +173,7 @@ public class mcreator_oldCraftingTable {
 			} else if (i == 5) {
 				return st3;
 			} else {
-				return gor;
+				return bottom;
 			}
 
 		}
@@ -182,8 +182,8 @@ public class mcreator_oldCraftingTable {
 		public void func_149651_a(IIconRegister reg) {
 			// Index 0 uses "OLdcrafting table bottem" and index 1 uses
 			// "PortableCraftingTableAnimation". Indices 2 to 5 all use "Old Crafting Table".
-			gor = reg.func_94245_a("OLdcrafting table bottem");
-			dol = reg.func_94245_a("PortableCraftingTableAnimation");
+			bottom = reg.func_94245_a("OLdcrafting table bottem");
+			top = reg.func_94245_a("PortableCraftingTableAnimation");
 			st1 = reg.func_94245_a("Old Crafting Table");
 			st2 = reg.func_94245_a("Old Crafting Table");
 			st3 = reg.func_94245_a("Old Crafting Table");

@@ -76,8 +76,8 @@ public class ClientStartTest {
 
 	@Test
 	public void sidesMapToTheirIcons() throws Exception {
-		String[] fields = { "gor", "dol", "st1", "st2", "st3", "st4" };
-		String[] bySide = { "gor", "dol", "st1", "st2", "st4", "st3", "gor" };
+		String[] fields = { "bottom", "top", "st1", "st2", "st3", "st4" };
+		String[] bySide = { "bottom", "top", "st1", "st2", "st4", "st3", "bottom" };
 		for (Block placed : PLACED) {
 			Constructor<? extends Block> constructor = placed.getClass().getDeclaredConstructor();
 			constructor.setAccessible(true);
