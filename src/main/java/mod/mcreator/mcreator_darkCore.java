@@ -38,14 +38,14 @@ public class mcreator_darkCore {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 
 	public static Object instance;
 
 	static {
-		block = new ItemdarkCore();
+		item = new ItemdarkCore();
 
-		Item.field_150901_e.func_148756_a(433, "DarkCore", block);
+		Item.field_150901_e.func_148756_a(433, "DarkCore", item);
 	}
 
 	static class ItemdarkCore extends Item {

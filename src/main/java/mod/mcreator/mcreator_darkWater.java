@@ -22,18 +22,18 @@ public class mcreator_darkWater {
 	
 	public mcreator_darkWater(){}
 	
-	public static Block block2;
+	public static Block stillBlock;
 	public static Block block;
 	
 	static {
 		// Runs once, when the class is first used. So both blocks and their registry entries exist
 		// before load() passes them to GameRegistry.
-		block2 = (new darkWaterStill().func_149663_c("Dark Water2"));
-		block = (new darkWaterFlowing().func_149663_c("Dark Water"));
+		stillBlock = new darkWaterStill().func_149663_c("Dark Water2");
+		block = new darkWaterFlowing().func_149663_c("Dark Water");
 		// Ids 187 and 188 carry the names "Dark Water" and "Dark Water2". Keep these names equal
 		// to the ones used in load().
 		Block.field_149771_c.func_148756_a(187,"Dark Water", block);
-		Block.field_149771_c.func_148756_a(188,"Dark Water2", block2);
+		Block.field_149771_c.func_148756_a(188,"Dark Water2", stillBlock);
 		
 	}
 
@@ -41,11 +41,11 @@ public class mcreator_darkWater {
 
 	/**
 	 * These two blocks go to GameRegistry in load(), not preInit() as the other blocks here do.
-	 * block2 is registered first.
+	 * stillBlock is registered first.
 	 */
 	public void load() {
 				
-		GameRegistry.registerBlock(block2,"Dark Water2");
+		GameRegistry.registerBlock(stillBlock,"Dark Water2");
 		GameRegistry.registerBlock(block,"Dark Water");
 		
 	}

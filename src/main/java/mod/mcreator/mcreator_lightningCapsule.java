@@ -47,16 +47,16 @@ public class mcreator_lightningCapsule {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 
 	public static Object instance;
 
 	static {
 		// The constructor never reads par1. Only the registry call below uses 430, so a change
 		// must be made there.
-		block = new ItemlightningCapsule(430);
+		item = new ItemlightningCapsule(430);
 
-		Item.field_150901_e.func_148756_a(430, "LightningCapsule", block);
+		Item.field_150901_e.func_148756_a(430, "LightningCapsule", item);
 	}
 
 	static class ItemlightningCapsule extends Item {

@@ -21,7 +21,7 @@ public class mcreator_unusedCapsule {
 	public void load() {
 		// field_150359_w goes in the centre and field_151042_j fills the other eight slots. Each
 		// slot has its own key, even where the items match. The recipe yields one UnusedCapsule.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] {
 				"012",
 				"345",
 				"678",
@@ -63,7 +63,7 @@ public class mcreator_unusedCapsule {
 
 	/**
 	 * preInit() is empty. The item's only registration is in the static block, which has run
-	 * before load() reads block.
+	 * before load() reads item.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
 
@@ -72,16 +72,16 @@ public class mcreator_unusedCapsule {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 
 	public static Object instance;
 
 	static {
 		// The constructor never reads par1. Only the registry call below uses 432, so a change
 		// must be made there.
-		block = new ItemunusedCapsule(432);
+		item = new ItemunusedCapsule(432);
 
-		Item.field_150901_e.func_148756_a(432, "UnusedCapsule", block);
+		Item.field_150901_e.func_148756_a(432, "UnusedCapsule", item);
 	}
 
 	static class ItemunusedCapsule extends Item {

@@ -111,7 +111,7 @@ public class ServerStartTest {
 	@Test
 	public void recipesMakeTheCapsuleAndTheOldCraftingTable() {
 		Item iron = Items.field_151042_j, glass = Item.func_150898_a(Blocks.field_150359_w);
-		assertEquals(Arrays.asList(iron, iron, iron, iron, glass, iron, iron, iron, iron), grid(mcreator_unusedCapsule.block));
+		assertEquals(Arrays.asList(iron, iron, iron, iron, glass, iron, iron, iron, iron), grid(mcreator_unusedCapsule.item));
 		Item vine = Item.func_150898_a(Blocks.field_150395_bd), table = Item.func_150898_a(Blocks.field_150462_ai);
 		assertEquals(Arrays.asList(null, vine, null, vine, table, vine, null, vine, null), grid(Item.func_150898_a(mcreator_oldCraftingTable.block)));
 	}
@@ -180,16 +180,16 @@ public class ServerStartTest {
 	@Test
 	public void lightningCapsuleTooltipAppendsTwoLines() {
 		List<String> lines = new ArrayList<String>(Collections.singletonList("Lightning Capsule"));
-		mcreator_lightningCapsule.block.func_77624_a(new ItemStack(mcreator_lightningCapsule.block, 1), null, lines, false);
+		mcreator_lightningCapsule.item.func_77624_a(new ItemStack(mcreator_lightningCapsule.item, 1), null, lines, false);
 		assertEquals(Arrays.asList("Lightning Capsule", "A Container Deticated To", "Storing Lightning."), lines);
 	}
 
 	@Test
 	public void darkWaterFlowsAndStandsDark() {
 		assertTrue(mcreator_darkWater.block instanceof BlockDynamicLiquid);
-		assertTrue(mcreator_darkWater.block2 instanceof BlockStaticLiquid);
+		assertTrue(mcreator_darkWater.stillBlock instanceof BlockStaticLiquid);
 		World world = Elements.world(0);
-		for (Block water : new Block[] { mcreator_darkWater.block, mcreator_darkWater.block2 }) {
+		for (Block water : new Block[] { mcreator_darkWater.block, mcreator_darkWater.stillBlock }) {
 			assertEquals(3355443, water.func_149720_d(world, 0, 0, 0));
 			assertEquals(100.0F, water.func_149712_f(world, 0, 0, 0), 0);
 		}
@@ -198,7 +198,7 @@ public class ServerStartTest {
 
 	@Test
 	public void fuelHandlerGivesTheFirstNonzeroBurnTime() throws Exception {
-		ItemStack coal = new ItemStack(mcreator_darkCore.block, 1);
+		ItemStack coal = new ItemStack(mcreator_darkCore.item, 1);
 		List<Object> elements = Elements.spy(mod);
 		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(coal));
 		doReturn(200).when((mcreator_darkCore) elements.get(3)).addFuel(any());
