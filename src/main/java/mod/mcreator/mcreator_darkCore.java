@@ -52,7 +52,7 @@ public class mcreator_darkCore {
 		public ItemdarkCore() {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("DarkCore");
 			this.func_111206_d("DarkCore");
 			this.func_77637_a(CreativeTabs.field_78035_l);

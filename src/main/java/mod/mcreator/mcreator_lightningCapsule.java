@@ -63,7 +63,7 @@ public class mcreator_lightningCapsule {
 		public ItemlightningCapsule(int par1) {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (1);
+			this.field_77777_bU = 1;
 			this.func_77655_b("LightningCapsule");
 			this.func_111206_d("Lighting capsule");
 			this.func_77637_a(CreativeTabs.field_78035_l);

@@ -88,7 +88,7 @@ public class mcreator_unusedCapsule {
 		public ItemunusedCapsule(int par1) {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("UnusedCapsule");
 			this.func_111206_d("Unused Capsule");
 			this.func_77637_a(CreativeTabs.field_78035_l);

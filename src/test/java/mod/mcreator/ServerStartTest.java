@@ -39,7 +39,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The mod started on a dedicated server, and the jobs that do not depend on the side. */
+/** The mod started on a dedicated server, and what it does alike on either side. */
 public class ServerStartTest {
 	static DarknessRises mod;
 
