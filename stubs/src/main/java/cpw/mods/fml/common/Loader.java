@@ -17,9 +17,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
@@ -58,8 +56,6 @@ public class Loader {
 				item.func_94581_a(itemTextures);
 		}
 		fire(mod, new FMLServerStartingEvent());
-		if (side == Side.CLIENT)
-			Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
 		return mod;
 	}
 
